@@ -12,26 +12,26 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * The channel-id constructor exists only on API 26 and later, so callers must check the SDK
      * level before calling.
      */
-    public static /* synthetic */ Notification.Builder m(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static /* synthetic */ Notification.Builder m(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
     /**
      * RenderNode exists only from API 29.
      */
-    public static /* synthetic */ RenderNode m(String str) {
-        return new RenderNode(str);
+    public static /* synthetic */ RenderNode m(String name) {
+        return new RenderNode(name);
     }
 
     /**
      * java.nio.file is available on Android only from API 26.
      */
-    public static /* synthetic */ FileSystemException m_2(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException m_2(String file) {
+        return new FileSystemException(file);
     }
 
-    public static /* synthetic */ FileSystemLoopException m_3(String str) {
-        return new FileSystemLoopException(str);
+    public static /* synthetic */ FileSystemLoopException m_3(String file) {
+        return new FileSystemLoopException(file);
     }
 
     public static /* synthetic */ void m() {
